@@ -1,0 +1,6 @@
+// Stand-in for the game's RandomSource.
+package net.minecraft.util;
+
+public class RandomSource {
+	public float m_188501_() { return (float) Math.random(); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's FlyingMoveControl.
+package net.minecraft.world.entity.ai.control;
+
+public class FlyingMoveControl extends MoveControl {
+	public FlyingMoveControl(net.minecraft.world.entity.Mob m, int i, boolean b) { super(m); }
+}

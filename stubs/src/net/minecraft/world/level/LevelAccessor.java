@@ -1,0 +1,7 @@
+// Stand-in for the game's LevelAccessor.
+package net.minecraft.world.level;
+
+public interface LevelAccessor {
+	boolean m_5776_();
+	boolean m_7967_(net.minecraft.world.entity.Entity e);
+}

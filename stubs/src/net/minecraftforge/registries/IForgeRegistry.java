@@ -1,0 +1,11 @@
+// Stand-in for Forge's IForgeRegistry.
+package net.minecraftforge.registries;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class IForgeRegistry<V> {
+	java.util.Map<ResourceLocation, V> entries = new java.util.LinkedHashMap<>();
+	public V getValue(ResourceLocation id) { return entries.get(id); }
+	public java.util.Set<ResourceLocation> getKeys() { return entries.keySet(); }
+	public void register(ResourceLocation id, V v) { entries.put(id, v); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Forge's RegisterEvent.
+package net.minecraftforge.registries;
+
+public class RegisterEvent {
+	IForgeRegistry<?> registry;
+	public RegisterEvent(IForgeRegistry<?> r) { registry = r; }
+	public IForgeRegistry<?> getForgeRegistry() { return registry; }
+}
