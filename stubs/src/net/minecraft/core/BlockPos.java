@@ -1,5 +1,4 @@
-// Stand-in for the game's BlockPos.
+// Stand-in.
 package net.minecraft.core;
-
 public class BlockPos {
 }

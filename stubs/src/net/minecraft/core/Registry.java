@@ -1,5 +1,4 @@
-// Stand-in for the game's Registry.
+// Stand-in.
 package net.minecraft.core;
-
 public interface Registry<T> {
 }

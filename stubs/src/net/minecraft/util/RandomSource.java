@@ -1,6 +1,5 @@
-// Stand-in for the game's RandomSource.
+// Stand-in.
 package net.minecraft.util;
-
 public class RandomSource {
 	public float m_188501_() { return (float) Math.random(); }
 }

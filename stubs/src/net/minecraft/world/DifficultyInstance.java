@@ -1,5 +1,4 @@
-// Stand-in for the game's DifficultyInstance.
+// Stand-in.
 package net.minecraft.world;
-
 public class DifficultyInstance {
 }

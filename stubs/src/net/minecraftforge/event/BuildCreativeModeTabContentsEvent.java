@@ -1,11 +1,8 @@
-// Stand-in for Forge's BuildCreativeModeTabContentsEvent.
+// Stand-in.
 package net.minecraftforge.event;
-
 import java.util.*;
-
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.*;
-
 public class BuildCreativeModeTabContentsEvent {
 	ResourceKey<CreativeModeTab> tabKey;
 	List<Item> entries = new ArrayList<>();

@@ -1,24 +1,16 @@
-// Stand-in for Forge's DeferredRegister.
+// Stand-in.
 package net.minecraftforge.registries;
-
 import java.util.*;
 import java.util.function.Supplier;
-
 import net.minecraft.resources.*;
-
 @SuppressWarnings("unchecked")
 public class DeferredRegister<T> {
 	IForgeRegistry<T> registry;
 	String modid;
 	Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-	public static <T> DeferredRegister<T> create(IForgeRegistry<T> r, String modid) {
-		DeferredRegister<T> register = new DeferredRegister<>();
-		register.registry = r;
-		register.modid = modid;
-		return register;
-	}
-	// The game's own registries, such as the creative tabs, have no Forge registry here.
-	public static <T> DeferredRegister<T> create(ResourceKey<? extends net.minecraft.core.Registry<T>> k, String modid) { return create((IForgeRegistry<T>) null, modid); }
+	DeferredRegister(IForgeRegistry<T> r, String m) { registry = r; modid = m; }
+	public static <T> DeferredRegister<T> create(IForgeRegistry<T> r, String modid) { return new DeferredRegister<>(r, modid); }
+	public static <T> DeferredRegister<T> create(ResourceKey<? extends net.minecraft.core.Registry<T>> k, String modid) { return new DeferredRegister<>(null, modid); }
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> s) {
 		RegistryObject<I> entry = new RegistryObject<>();
 		entry.id = new ResourceLocation(modid, name);
@@ -27,10 +19,7 @@ public class DeferredRegister<T> {
 		return entry;
 	}
 	public void register(net.minecraftforge.eventbus.api.IEventBus bus) {
-		bus.addListener(RegisterEvent.class, event -> {
-			if (event.getForgeRegistry() == registry)
-				entries.forEach((entry, s) -> registry.register(entry.id, s.get()));
-		});
+		bus.addListener(RegisterEvent.class, e -> { if (e.getForgeRegistry() == registry) entries.forEach((entry, s) -> registry.register(entry.id, s.get())); });
 	}
 	public Collection<RegistryObject<T>> getEntries() { return entries.keySet(); }
 }

@@ -1,6 +1,5 @@
-// Stand-in for Forge's ForgeRegistries.
+// Stand-in.
 package net.minecraftforge.registries;
-
 public class ForgeRegistries {
 	public static final IForgeRegistry<net.minecraft.sounds.SoundEvent> SOUND_EVENTS = new IForgeRegistry<>();
 	public static final IForgeRegistry<net.minecraft.world.level.block.Block> BLOCKS = new IForgeRegistry<>();

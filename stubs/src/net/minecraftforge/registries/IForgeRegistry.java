@@ -1,8 +1,6 @@
-// Stand-in for Forge's IForgeRegistry.
+// Stand-in.
 package net.minecraftforge.registries;
-
 import net.minecraft.resources.ResourceLocation;
-
 public class IForgeRegistry<V> {
 	java.util.Map<ResourceLocation, V> entries = new java.util.LinkedHashMap<>();
 	public V getValue(ResourceLocation id) { return entries.get(id); }

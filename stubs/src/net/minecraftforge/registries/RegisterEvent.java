@@ -1,6 +1,5 @@
-// Stand-in for Forge's RegisterEvent.
+// Stand-in.
 package net.minecraftforge.registries;
-
 public class RegisterEvent {
 	IForgeRegistry<?> registry;
 	public RegisterEvent(IForgeRegistry<?> r) { registry = r; }

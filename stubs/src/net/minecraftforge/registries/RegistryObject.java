@@ -1,11 +1,8 @@
-// Stand-in for Forge's RegistryObject.
+// Stand-in.
 package net.minecraftforge.registries;
-
-import net.minecraft.resources.ResourceLocation;
-
 public class RegistryObject<T> implements java.util.function.Supplier<T> {
-	ResourceLocation id;
+	net.minecraft.resources.ResourceLocation id;
 	IForgeRegistry<T> registry;
 	public T get() { return registry.getValue(id); }
-	public ResourceLocation getId() { return id; }
+	public net.minecraft.resources.ResourceLocation getId() { return id; }
 }

@@ -9,9 +9,6 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-/**
- * The class the game loads; it hands the mod's registers to the mod event bus.
- */
 @Mod("queenmod")
 public class QueenmodMod {
 

@@ -1,5 +1,4 @@
-// Stand-in for the game's PoseStack.
+// Stand-in.
 package com.mojang.blaze3d.vertex;
-
 public class PoseStack {
 }

@@ -1,5 +1,4 @@
-// Stand-in for the game's Packet.
+// Stand-in.
 package net.minecraft.network.protocol;
-
 public interface Packet<T> {
 }

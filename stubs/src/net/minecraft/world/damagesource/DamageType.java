@@ -1,5 +1,4 @@
-// Stand-in for the game's DamageType.
+// Stand-in.
 package net.minecraft.world.damagesource;
-
 public class DamageType {
 }

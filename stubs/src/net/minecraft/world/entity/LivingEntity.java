@@ -1,14 +1,11 @@
-// Stand-in for the game's LivingEntity.
+// Stand-in.
 package net.minecraft.world.entity;
-
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.ai.attributes.*;
-
 public abstract class LivingEntity extends Entity {
 	AttributeSupplier attributes;
 	float health;
-	LivingEntity lastHurtByMob;
 	protected LivingEntity(EntityType<? extends LivingEntity> t, net.minecraft.world.level.Level l) {
 		super(t, l);
 		attributes = net.minecraftforge.event.entity.EntityAttributeCreationEvent.SUPPLIERS.get(t);
@@ -17,16 +14,12 @@ public abstract class LivingEntity extends Entity {
 	public double m_21133_(Attribute a) { return attributes == null ? a.m_22082_() : attributes.m_22245_(a); }
 	public float m_21223_() { return health; }
 	public boolean m_6084_() { return health > 0; }
-	public LivingEntity m_21188_() { return lastHurtByMob; }
 	public void m_8119_() { super.m_8119_(); m_8107_(); }
 	public void m_8107_() {}
 	public boolean m_6469_(DamageSource s, float amount) {
 		if (!m_6084_())
 			return false;
-		health -= amount;
-		if (s.m_7639_() instanceof LivingEntity attacker)
-			lastHurtByMob = attacker;
-		if (!m_6084_())
+		if ((health -= amount) <= 0)
 			m_7472_(s, 0, true);
 		return true;
 	}

@@ -1,6 +1,5 @@
-// Stand-in for the game's MobSpawnType.
+// Stand-in.
 package net.minecraft.world.entity;
-
 public enum MobSpawnType {
 	SPAWN_EGG
 }

@@ -1,5 +1,4 @@
-// Stand-in for the game's SpawnGroupData.
+// Stand-in.
 package net.minecraft.world.entity;
-
 public interface SpawnGroupData {
 }

@@ -1,5 +1,4 @@
-// Stand-in for the game's CreativeModeTab.
+// Stand-in.
 package net.minecraft.world.item;
-
 public class CreativeModeTab {
 }

@@ -1,9 +1,6 @@
-// Stand-in for the game's CreativeModeTabs.
+// Stand-in.
 package net.minecraft.world.item;
-
-import net.minecraft.resources.*;
-
+import net.minecraft.resources.ResourceKey;
 public class CreativeModeTabs {
-	public static final ResourceKey<CreativeModeTab> f_256788_ = key("building_blocks"), f_256797_ = key("combat"), f_256731_ = key("spawn_eggs"), f_256968_ = key("ingredients"), f_256869_ = key("tools_and_utilities");
-	static ResourceKey<CreativeModeTab> key(String id) { return ResourceKey.m_135785_(net.minecraft.core.registries.Registries.f_279569_, new ResourceLocation(id)); }
+	public static final ResourceKey<CreativeModeTab> f_256788_ = new ResourceKey<>(), f_256797_ = new ResourceKey<>(), f_256731_ = new ResourceKey<>(), f_256968_ = new ResourceKey<>(), f_256869_ = new ResourceKey<>();
 }

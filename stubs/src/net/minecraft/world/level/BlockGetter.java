@@ -1,5 +1,4 @@
-// Stand-in for the game's BlockGetter.
+// Stand-in.
 package net.minecraft.world.level;
-
 public interface BlockGetter {
 }

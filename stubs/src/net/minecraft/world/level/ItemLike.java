@@ -1,6 +1,5 @@
-// Stand-in for the game's ItemLike.
+// Stand-in.
 package net.minecraft.world.level;
-
 public interface ItemLike {
 	net.minecraft.world.item.Item m_5456_();
 }

@@ -1,8 +1,6 @@
-// Stand-in for the game's Level.
+// Stand-in.
 package net.minecraft.world.level;
-
 import net.minecraft.world.entity.Entity;
-
 public abstract class Level implements LevelAccessor {
 	protected java.util.List<Entity> entities = new java.util.ArrayList<>();
 	public boolean m_7967_(Entity e) { return entities.add(e); }

@@ -1,5 +1,4 @@
-// Stand-in for the game's ServerLevelAccessor.
+// Stand-in.
 package net.minecraft.world.level;
-
 public interface ServerLevelAccessor extends LevelAccessor {
 }

@@ -1,6 +1,5 @@
-// Stand-in for the game's AABB.
+// Stand-in.
 package net.minecraft.world.phys;
-
 public class AABB {
 	double x1, y1, z1, x2, y2, z2;
 	public AABB(double a, double b, double c, double d, double e, double f) { x1 = a; y1 = b; z1 = c; x2 = d; y2 = e; z2 = f; }

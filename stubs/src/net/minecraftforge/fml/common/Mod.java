@@ -1,8 +1,6 @@
-// Stand-in for Forge's Mod.
+// Stand-in.
 package net.minecraftforge.fml.common;
-
 import java.lang.annotation.*;
-
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
 	String value();

@@ -1,11 +1,9 @@
-// Stand-in for Forge's FMLJavaModLoadingContext.
+// Stand-in.
 package net.minecraftforge.fml.javafmlmod;
-
 import net.minecraftforge.eventbus.api.IEventBus;
-
 public class FMLJavaModLoadingContext {
 	static FMLJavaModLoadingContext context = new FMLJavaModLoadingContext();
-	IEventBus modEventBus = new IEventBus();
+	IEventBus bus = new IEventBus();
 	public static FMLJavaModLoadingContext get() { return context; }
-	public IEventBus getModEventBus() { return modEventBus; }
+	public IEventBus getModEventBus() { return bus; }
 }

@@ -12,11 +12,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-/**
- * The queen's blessing: an arrow drawn as a queen scale that is never picked up.
- */
 public class ThanksforblessingsEntity extends AbstractArrow implements ItemSupplier {
-	// Client-side constructor used by the custom client factory; the packet is not read.
 	public ThanksforblessingsEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(QueenmodModEntities.THANKSFORBLESSINGS.get(), world);
 	}

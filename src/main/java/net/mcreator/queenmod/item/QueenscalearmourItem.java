@@ -9,48 +9,37 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/**
- * Queen scale armour; the arrays are indexed by piece, helmet first.
- */
 public abstract class QueenscalearmourItem extends ArmorItem {
 	public QueenscalearmourItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
-			@Override
 			public int m_266425_(ArmorItem.Type type) {
 				return new int[]{11, 16, 15, 13}[type.ordinal()] * 40;
 			}
 
-			@Override
 			public int m_7366_(ArmorItem.Type type) {
 				return new int[]{4, 9, 7, 4}[type.ordinal()];
 			}
 
-			@Override
 			public int m_6646_() {
 				return 15;
 			}
 
-			@Override
 			public SoundEvent m_7344_() {
 				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
-			@Override
 			public Ingredient m_6230_() {
 				return Ingredient.m_43929_(QueenmodModItems.QUEENSCALE.get());
 			}
 
-			@Override
 			public String m_6082_() {
 				return "queenmod:queenscalearmour";
 			}
 
-			@Override
 			public float m_6651_() {
 				return 3f;
 			}
 
-			@Override
 			public float m_6649_() {
 				return 0.1f;
 			}

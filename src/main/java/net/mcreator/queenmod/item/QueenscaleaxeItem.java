@@ -6,9 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-/**
- * Axe of its own tier: 2000 uses, repaired with queen scale.
- */
 public class QueenscaleaxeItem extends AxeItem {
 	public QueenscaleaxeItem() {
 		super(new Tier() {

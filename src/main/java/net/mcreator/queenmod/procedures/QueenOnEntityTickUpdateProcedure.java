@@ -8,10 +8,6 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
-/**
- * Every 40 ticks on the server, a queen with a living target shoots a blessing at the target's
- * eyes from one block above her.
- */
 public class QueenOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (!world.m_5776_() && entity.f_19797_ % 40 == 0 && entity instanceof Mob _mob && _mob.m_5448_() != null && _mob.m_5448_().m_6084_() && world instanceof Level _level) {

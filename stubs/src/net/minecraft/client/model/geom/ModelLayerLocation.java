@@ -1,6 +1,5 @@
-// Stand-in for the game's ModelLayerLocation.
+// Stand-in.
 package net.minecraft.client.model.geom;
-
 public class ModelLayerLocation {
 	public ModelLayerLocation(net.minecraft.resources.ResourceLocation l, String s) {}
 }

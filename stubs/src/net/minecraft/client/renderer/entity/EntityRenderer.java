@@ -1,8 +1,6 @@
-// Stand-in for the game's EntityRenderer.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
-
-public abstract class EntityRenderer<T extends net.minecraft.world.entity.Entity> {
-	public float f_114477_;
+public abstract class EntityRenderer<T> {
 	protected EntityRenderer(EntityRendererProvider.Context c) {}
-	public abstract net.minecraft.resources.ResourceLocation m_5478_(T e);
+	public net.minecraft.resources.ResourceLocation m_5478_(T e) { return null; }
 }

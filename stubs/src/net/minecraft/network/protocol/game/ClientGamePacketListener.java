@@ -1,5 +1,4 @@
-// Stand-in for the game's ClientGamePacketListener.
+// Stand-in.
 package net.minecraft.network.protocol.game;
-
 public interface ClientGamePacketListener {
 }

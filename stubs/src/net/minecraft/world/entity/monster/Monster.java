@@ -1,8 +1,5 @@
-// Stand-in for the game's Monster.
+// Stand-in.
 package net.minecraft.world.entity.monster;
-
-import net.minecraft.world.entity.*;
-
-public abstract class Monster extends PathfinderMob {
-	protected Monster(EntityType<? extends Monster> t, net.minecraft.world.level.Level l) { super(t, l); }
+public abstract class Monster extends net.minecraft.world.entity.PathfinderMob {
+	protected Monster(net.minecraft.world.entity.EntityType<? extends Monster> t, net.minecraft.world.level.Level l) { super(t, l); }
 }

@@ -1,8 +1,5 @@
-// Stand-in for the game's Player.
+// Stand-in.
 package net.minecraft.world.entity.player;
-
-import net.minecraft.world.entity.*;
-
-public class Player extends LivingEntity {
-	public Player(net.minecraft.world.level.Level l) { super(EntityType.f_20532_, l); }
+public class Player extends net.minecraft.world.entity.LivingEntity {
+	public Player(net.minecraft.world.level.Level l) { super(net.minecraft.world.entity.EntityType.Builder.<Player>m_20704_(null, null).m_20699_(0.6f, 1.8f).m_20712_("player"), l); }
 }

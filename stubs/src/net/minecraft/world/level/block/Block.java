@@ -1,11 +1,6 @@
-// Stand-in for the game's Block.
+// Stand-in.
 package net.minecraft.world.level.block;
-
-import net.minecraft.world.level.block.state.*;
-
-public class Block extends BlockBehaviour implements net.minecraft.world.level.ItemLike {
-	BlockState defaultState = new BlockState(this);
+public class Block extends net.minecraft.world.level.block.state.BlockBehaviour implements net.minecraft.world.level.ItemLike {
 	public Block(Properties p) { super(p); }
-	public BlockState m_49966_() { return defaultState; }
 	public net.minecraft.world.item.Item m_5456_() { return net.minecraft.world.item.Item.f_41373_.get(this); }
 }

@@ -1,6 +1,5 @@
-// Stand-in for Forge's FMLCommonSetupEvent.
+// Stand-in.
 package net.minecraftforge.fml.event.lifecycle;
-
 public class FMLCommonSetupEvent {
 	public void enqueueWork(Runnable r) { r.run(); }
 }

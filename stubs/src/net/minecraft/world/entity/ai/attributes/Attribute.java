@@ -1,6 +1,5 @@
-// Stand-in for the game's Attribute.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
-
 public class Attribute {
 	double defaultValue;
 	Attribute(double d) { defaultValue = d; }

@@ -1,6 +1,5 @@
-// Stand-in for the game's AttributeSupplier.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
-
 public class AttributeSupplier {
 	java.util.Map<Attribute, Double> values = new java.util.HashMap<>();
 	public double m_22245_(Attribute a) { return values.getOrDefault(a, a.m_22082_()); }

@@ -1,6 +1,5 @@
-// Stand-in for the game's FlyingMoveControl.
+// Stand-in.
 package net.minecraft.world.entity.ai.control;
-
 public class FlyingMoveControl extends MoveControl {
 	public FlyingMoveControl(net.minecraft.world.entity.Mob m, int i, boolean b) { super(m); }
 }

@@ -1,8 +1,6 @@
-// Stand-in for the game's GoalSelector.
+// Stand-in.
 package net.minecraft.world.entity.ai.goal;
-
 import java.util.*;
-
 public class GoalSelector {
 	Map<Goal, Integer> goals = new LinkedHashMap<>();
 	Set<Goal> running = new HashSet<>();

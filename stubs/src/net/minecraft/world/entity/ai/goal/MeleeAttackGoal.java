@@ -1,11 +1,7 @@
-// Stand-in for the game's MeleeAttackGoal.
+// Stand-in.
 package net.minecraft.world.entity.ai.goal;
-
-import net.minecraft.world.entity.*;
-
 public class MeleeAttackGoal extends Goal {
-	protected PathfinderMob f_25540_;
-	public MeleeAttackGoal(PathfinderMob m, double d, boolean b) { f_25540_ = m; }
-	public boolean m_8036_() { return false; }
-	protected double m_6639_(LivingEntity e) { return 0; }
+	protected net.minecraft.world.entity.PathfinderMob f_25540_;
+	public MeleeAttackGoal(net.minecraft.world.entity.PathfinderMob m, double d, boolean b) { f_25540_ = m; }
+	protected double m_6639_(net.minecraft.world.entity.LivingEntity e) { return 0; }
 }

@@ -1,7 +1,5 @@
-// Stand-in for the game's RandomLookAroundGoal.
+// Stand-in.
 package net.minecraft.world.entity.ai.goal;
-
 public class RandomLookAroundGoal extends Goal {
 	public RandomLookAroundGoal(net.minecraft.world.entity.Mob m) {}
-	public boolean m_8036_() { return false; }
 }

@@ -1,8 +1,6 @@
-// Stand-in for the game's RandomStrollGoal.
+// Stand-in.
 package net.minecraft.world.entity.ai.goal;
-
 public class RandomStrollGoal extends Goal {
 	public RandomStrollGoal(net.minecraft.world.entity.PathfinderMob m, double d, int i) {}
-	public boolean m_8036_() { return false; }
 	protected net.minecraft.world.phys.Vec3 m_7037_() { return null; }
 }

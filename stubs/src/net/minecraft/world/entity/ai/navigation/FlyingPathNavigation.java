@@ -1,6 +1,5 @@
-// Stand-in for the game's FlyingPathNavigation.
+// Stand-in.
 package net.minecraft.world.entity.ai.navigation;
-
 public class FlyingPathNavigation extends PathNavigation {
 	public FlyingPathNavigation(net.minecraft.world.entity.Mob m, net.minecraft.world.level.Level l) {}
 }

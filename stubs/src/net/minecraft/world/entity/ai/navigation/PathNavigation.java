@@ -1,5 +1,4 @@
-// Stand-in for the game's PathNavigation.
+// Stand-in.
 package net.minecraft.world.entity.ai.navigation;
-
 public class PathNavigation {
 }
