@@ -12,8 +12,7 @@ import net.minecraftforge.registries.RegistryObject;
 public class QueenmodModSounds {
 	public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS, "queenmod");
 	/**
-	 * The location is built with a fixed range, so the sound needs an entry in the mod's sounds
-	 * file.
+	 * The event has a variable range; the sound needs an entry in the mod's sounds file.
 	 */
 	public static final RegistryObject<SoundEvent> THANKS_FOR_PARENTS = REGISTRY.register("thanks_for_parents", () -> SoundEvent.m_262824_(new ResourceLocation("queenmod", "thanks_for_parents")));
 }
