@@ -20,7 +20,7 @@ import net.minecraftforge.registries.RegistryObject;
 public class QueenmodModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "queenmod");
 	/**
-	 * Queen is immune to fire, 0.6 by 1.8 in size, tracked to 78 blocks and synced every 3 ticks.
+	 * Queen is immune to fire, 0.6 by 1.8 in size, tracked to 78 chunks and synced every 3 ticks.
 	 */
 	public static final RegistryObject<EntityType<QueenEntity>> QUEEN = register("queen", EntityType.Builder.<QueenEntity>m_20704_(QueenEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(78).setUpdateInterval(3).setCustomClientFactory(QueenEntity::new).m_20719_()
 			.m_20699_(0.6f, 1.8f));
